@@ -24,11 +24,11 @@ public class RequisitionDtoEswShipment {
     this.id = id;
   }
 
-  public java.util.Map getStatusChanges() {
+  public Map getStatusChanges() {
     return statusChanges;
   }
 
-  public void setStatusChanges(java.util.Map statusChanges) {
+  public void setStatusChanges(Map statusChanges) {
     this.statusChanges = statusChanges;
   }
 
